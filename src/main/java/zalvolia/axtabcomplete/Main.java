@@ -22,8 +22,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable()
 	{
-		var configLoader = new ConfigLoader();
-		Configuration configuration = configLoader.load();
+		Configuration configuration = new ConfigLoader().load();
 		// The blacklist is read once at enable.
 		getServer().getPluginManager().registerEvents(new PlayerCommandSendEventListener(configuration.getCommandBlackList()), this);
 	}
